@@ -1,7 +1,8 @@
 #!/bin/sh
 set -e
-J=target/android-all-14-robolectric-10818077.jar
-mvn -B -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+V=14-robolectric-10818077
+J=target/android-all-$V.jar
+mvn -B -q dependency:copy -Dartifact=org.robolectric:android-all:$V -DoutputDirectory=target
 javac -d target/classes -cp $J src/main/java/com/evrizo/bouncingball/*.java
 awk '/ class /{t=$5} / int /{n=$4;if(t=="style")gsub("_",".",n);sub(";","",$6);print "com.evrizo.bouncingball:"t"/"n" = "$6}' src/main/java/com/evrizo/bouncingball/R.java >target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
